@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint;
-import android.view.inspector.InspectionCompanion;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -47,7 +46,7 @@ public class ZzgOutlineTest {
         assertEquals(1, m(1).build().getTrackType());
     }
 
-    @Test(expected = InspectionCompanion.UninitializedPropertyMapException.class)
+    @Test(expected = android.view.inspector.InspectionCompanion.UninitializedPropertyMapException.class)
     public void uninitialisedPropertyMapException() {
         throw m_7();
     }
