@@ -20,8 +20,8 @@ public final class zzg$$ExternalSyntheticApiModelOutline0 {
         return appBarLayout.getForeground();
     }
 
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static NetworkEvent.Builder m() {
@@ -48,8 +48,8 @@ public final class zzg$$ExternalSyntheticApiModelOutline0 {
         return new InspectionCompanion.UninitializedPropertyMapException();
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void m(BottomAppBar bottomAppBar, int i) {
